@@ -1,0 +1,15 @@
+package b4a.exampl;
+
+import android.os.Bundle;
+
+import anywheresoftware.b4a.B4AActivity;
+
+public class weightcounting extends B4AActivity {
+public static weightcounting mostCurrent;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        mostCurrent = this;
+        super.onCreate(savedInstanceState);
+    }
+}
