@@ -571,7 +571,7 @@ final int limit7 = (int) (18);
 _i = (int) (13) ;
 for (;(step7 > 0 && _i <= limit7) || (step7 < 0 && _i >= limit7) ;_i = ((int)(0 + _i + step7))  ) {
 _weightnet = (int) (_weightnet*10);
-if (Common.IsNumber(BA.NumberToString(_b[(int) (_i)]))) { 
+if (Common.IsNumber(BA.ObjectToString(Common.Chr(_b[(int) (_i)])))) { 
 _weightnet = (int) (_weightnet+_b[(int) (_i)]-Common.Asc(BA.ObjectToChar("0")));};
  }
 };
@@ -613,7 +613,7 @@ final int limit23 = (int) (10);
 _j1 = (byte) (5) ;
 for (;(step23 > 0 && _j1 <= limit23) || (step23 < 0 && _j1 >= limit23) ;_j1 += step23 ) {
 _sys_max_n = BA.NumberToString(Double.parseDouble(_sys_max_n)*10.0);
-if (Common.IsNumber(BA.NumberToString(_b[(int) (_j1)]))) { 
+if (Common.IsNumber(BA.ObjectToString(Common.Chr(_b[(int) (_j1)])))) { 
 _sys_max_n = BA.NumberToString(Double.parseDouble(_sys_max_n)+(_b[(int) (_j1)]-Common.Asc(BA.ObjectToChar("0"))));};
  }
 };

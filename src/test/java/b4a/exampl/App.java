@@ -51,7 +51,7 @@ public class App {
         return f;
     }
 
-    static Context context() {
+    static android.app.Application context() {
         return RuntimeEnvironment.getApplication();
     }
 
