@@ -31,6 +31,10 @@ public class Common {
         return (char) code;
     }
 
+    public static long Round(double number) {
+        return Math.round(number);
+    }
+
     public static boolean IsNumber(String text) {
         try {
             Double.parseDouble(text);

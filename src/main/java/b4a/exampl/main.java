@@ -23,6 +23,8 @@ public ImageViewWrapper _imgabc = null;
         try {
             main._process_globals();
             starter._process_globals();
+            weightacs._process_globals();
+            count._process_globals();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
