@@ -143,7 +143,9 @@ public class App {
         }
 
         static void send(String frame) throws IOException {
-            shadowOf(socket()).getInputStreamFeeder().write(frame.getBytes(StandardCharsets.ISO_8859_1));
+            java.io.OutputStream feeder = shadowOf(socket()).getInputStreamFeeder();
+            feeder.write(frame.getBytes(StandardCharsets.ISO_8859_1));
+            feeder.flush();
         }
     }
 }

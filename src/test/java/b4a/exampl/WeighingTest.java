@@ -3,10 +3,7 @@ package b4a.exampl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -26,16 +23,9 @@ public class WeighingTest {
         starter._selecteddevice.Mac = App.Scale.MAC;
         starter._connectdevice(App.Scale.MAC);
         App.await(() -> starter._connectstate == starter._bleautoacc_yes_connect);
-        send(":00\0" + "003000" + "11111" + "\r");
+        App.Scale.send(":00\0" + "003000" + "11111" + "\r");
         App.await(() -> starter._rs_command == starter._rcommand_read_weight);
         return app;
-    }
-
-    /** As App.Scale.send, flushed: the app's reader then wakes at once rather than within a second. */
-    static void send(String frame) throws Exception {
-        OutputStream feeder = shadowOf(App.Scale.socket()).getInputStreamFeeder();
-        feeder.write(frame.getBytes(StandardCharsets.ISO_8859_1));
-        feeder.flush();
     }
 
     /** A weight frame: decimals, gross, net and tare (six digits each), unit kg, stable mark. */
@@ -47,7 +37,7 @@ public class WeighingTest {
     static void weigh(String frame, BooleanSupplier done) throws Exception {
         App.Scale.received();
         App.await(() -> starter._rs_command == starter._rcommand_read_weight);
-        send(frame);
+        App.Scale.send(frame);
         App.await(done);
     }
 
@@ -102,7 +92,7 @@ public class WeighingTest {
         App.click(mode);
         weigh(frame(0, "000000", "000000", "000000", '1'), () -> starter._rs_command == starter._rcommand_but_mode);
         assertTrue(App.Scale.received().endsWith(":00\0\r"));
-        send(":00\0\r");
+        App.Scale.send(":00\0\r");
         App.await(() -> starter._rs_command == starter._rcommand_read_weight);
     }
 
