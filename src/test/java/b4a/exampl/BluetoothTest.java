@@ -1,0 +1,180 @@
+package b4a.exampl;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowProgressDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class BluetoothTest {
+    static final String READ = ":00\0\r";
+    static final String SETTINGS = ":00\0" + "030000" + "12345\r";
+    static final String WEIGHT = ":00\0" + "2x" + "001000" + "000900" + "000100" + "kg1\0\r";
+    static final String OTHER = "66:77:88:99:AA:BB";
+
+    static sysset openSysset(App app) throws Exception {
+        App.click(logo.mostCurrent._butsysset);
+        return app.open(sysset.class);
+    }
+
+    /** The user's answer to the list that the next step shows: the item's index, or cancel (-1); gives the items listed. */
+    static CharSequence[][] answerList(int item) {
+        CharSequence[][] items = new CharSequence[1][];
+        new Handler(Looper.getMainLooper()).post(() -> {
+            ShadowAlertDialog list = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+            items[0] = list.getItems();
+            if (item < 0) ShadowAlertDialog.getLatestAlertDialog().cancel();
+            else list.clickOnItem(item);
+        });
+        return items;
+    }
+
+    static void pair(sysset screen, int item, BluetoothDevice... paired) throws Exception {
+        shadowOf(App.adapter()).setBondedDevices(Set.of(paired));
+        answerList(item);
+        App.click(screen._butpair);
+    }
+
+    static void awaitLinked() throws InterruptedException {
+        App.await(() -> starter._connectstate == starter._bleautoacc_yes_connect);
+    }
+
+    /** The scale sends at once (a pipe that is not flushed keeps its reader waiting up to a second). */
+    static void send(String frame) throws IOException {
+        App.Scale.send(frame);
+        shadowOf(App.Scale.socket()).getInputStreamFeeder().flush();
+    }
+
+    /** Runs the app until it has sent something; gives what it sent. */
+    static String awaitSent() throws InterruptedException {
+        StringBuilder sent = new StringBuilder();
+        App.await(() -> {
+            try {
+                return sent.append(App.Scale.received()).length() > 0;
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        return sent.toString();
+    }
+
+    /** Answers the read-system that the app sends once linked: polling starts. */
+    static void answerSettings() throws Exception {
+        assertTrue(awaitSent().endsWith(READ));
+        send(SETTINGS);
+        App.await(() -> starter._rs_command == starter._rcommand_nop);
+    }
+
+    @Test
+    public void pairedScaleChosenIsLinkedAndItsWeightShows() throws Exception {
+        App app = App.start();
+        sysset screen = openSysset(app);
+        assertEquals("sysset", starter._use_activity);
+        pair(screen, 0, App.Scale.device("S", App.Scale.MAC));
+        awaitLinked();
+        answerSettings();
+        assertEquals("30000", starter._set_max_n);
+        assertEquals(READ, awaitSent());
+        assertEquals(starter._rcommand_read_weight, starter._rs_command);
+        send(WEIGHT.substring(0, 12));
+        App.await(() -> starter._ble_bytecrc[0] > 0);
+        send(WEIGHT.substring(12));
+        App.await(() -> starter._weightgross == 1000);
+        App.idle(200);
+        assertEquals("S", screen._txtblename.getText());
+        assertEquals(App.Scale.MAC, screen._txtblemac.getText());
+        assertEquals("1", screen._labtxtconnect.getText());
+        assertEquals("true", screen._labtxtstable.getText());
+        assertEquals("10.00kg", screen._txtgross.getText());
+        assertEquals("9.00kg", screen._txtnet.getText());
+        assertEquals("1.00kg", screen._txttare.getText());
+    }
+
+    @Test
+    public void scanCountsTheDevicesFoundAndLinksTheOneChosen() throws Exception {
+        App app = App.start();
+        starter._langindex = 1;
+        sysset screen = openSysset(app);
+        assertEquals("Scan", screen._butblescanning.getText());
+        App.click(screen._butblescanning);
+        for (BluetoothDevice d : new BluetoothDevice[]{App.Scale.device("A", OTHER), App.Scale.device("S", App.Scale.MAC)}) {
+            App.context().sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, d));
+        }
+        App.idle(0);
+        ShadowProgressDialog progress = shadowOf((android.app.ProgressDialog) ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("Find2Bluetooth device", progress.getMessage().toString());
+        App.context().sendBroadcast(new Intent(BluetoothAdapter.ACTION_DISCOVERY_FINISHED));
+        CharSequence[][] items = answerList(1);
+        App.idle(0);
+        assertTrue(progress.hasBeenDismissed());
+        assertArrayEquals(new CharSequence[]{"A", "S"}, items[0]);
+        assertEquals(App.Scale.MAC, starter._selecteddevice.Mac);
+        awaitLinked();
+    }
+
+    @Test
+    public void noPairedDeviceShowsTheMessageAndCancellingLinksNothing() throws Exception {
+        App app = App.start();
+        starter._langindex = 0;
+        sysset screen = openSysset(app);
+        assertEquals("扫描设备", screen._butblescanning.getText());
+        App.click(screen._butpair);
+        assertEquals("没有已配对过的记录，请扫描周边设备", ShadowToast.getTextOfLatestToast());
+        pair(screen, -1, App.Scale.device("S", App.Scale.MAC));
+        App.idle(1000);
+        assertEquals(starter._bleautoacc_no_connect, starter._connectstate);
+        assertEquals(" ", starter._selecteddevice.Mac);
+    }
+
+    @Test
+    public void chosenScaleIsSavedAndLinkedAtTheNextStart() throws Exception {
+        App app = App.start();
+        pair(openSysset(app), 0, App.Scale.device("S", App.Scale.MAC));
+        awaitLinked();
+        App.click(sysset.mostCurrent._butclose);
+        app.back();
+        starter._systemtimer.setEnabled(false); // the process ends
+        ShadowBluetoothDevice.reset();
+        shadowOf(App.Scale.socket()).blockConnect(); // a real link takes longer than the start
+        App.start();
+        assertEquals("S", starter._selecteddevice.Name);
+        assertEquals(App.Scale.MAC, starter._selecteddevice.Mac);
+        shadowOf(App.Scale.socket()).unblockConnect();
+        awaitLinked();
+        answerSettings();
+    }
+
+    @Test
+    public void silentLinkReconnectsByItself() throws Exception {
+        App.start();
+        App.Scale.device("S", App.Scale.MAC);
+        starter._selecteddevice.Mac = App.Scale.MAC;
+        starter._connectdevice(App.Scale.MAC);
+        awaitLinked();
+        answerSettings();
+        App.idle(11000);
+        assertTrue(starter._connectstate >= starter._bleautoacc_star_connect);
+        ShadowBluetoothDevice.reset(); // the scale restarts: a fresh socket
+        App.idle(15000);
+        awaitLinked();
+        answerSettings();
+    }
+}
