@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ProgressDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
@@ -30,7 +31,9 @@ public class BluetoothTest {
     static final String WEIGHT = ":00\0" + "2x" + "001000" + "000900" + "000100" + "kg1\0\r";
     static final String OTHER = "66:77:88:99:AA:BB";
 
-    static sysset openSysset(App app) throws Exception {
+    /** Opens sysset from the menu, in the language given (starter._langindex). */
+    static sysset openSysset(App app, int language) throws Exception {
+        starter._langindex = (byte) language;
         App.click(logo.mostCurrent._butsysset);
         return app.open(sysset.class);
     }
@@ -85,8 +88,7 @@ public class BluetoothTest {
 
     @Test
     public void pairedScaleChosenIsLinkedAndItsWeightShows() throws Exception {
-        App app = App.start();
-        sysset screen = openSysset(app);
+        sysset screen = openSysset(App.start(), 2);
         assertEquals("sysset", starter._use_activity);
         pair(screen, 0, App.Scale.device("S", App.Scale.MAC));
         awaitLinked();
@@ -110,16 +112,14 @@ public class BluetoothTest {
 
     @Test
     public void scanCountsTheDevicesFoundAndLinksTheOneChosen() throws Exception {
-        App app = App.start();
-        starter._langindex = 1;
-        sysset screen = openSysset(app);
+        sysset screen = openSysset(App.start(), 1);
         assertEquals("Scan", screen._butblescanning.getText());
         App.click(screen._butblescanning);
         for (BluetoothDevice d : new BluetoothDevice[]{App.Scale.device("A", OTHER), App.Scale.device("S", App.Scale.MAC)}) {
             App.context().sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, d));
         }
         App.idle(0);
-        ShadowProgressDialog progress = shadowOf((android.app.ProgressDialog) ShadowAlertDialog.getLatestAlertDialog());
+        ShadowProgressDialog progress = shadowOf((ProgressDialog) ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("Find2Bluetooth device", progress.getMessage().toString());
         App.context().sendBroadcast(new Intent(BluetoothAdapter.ACTION_DISCOVERY_FINISHED));
         CharSequence[][] items = answerList(1);
@@ -132,9 +132,7 @@ public class BluetoothTest {
 
     @Test
     public void noPairedDeviceShowsTheMessageAndCancellingLinksNothing() throws Exception {
-        App app = App.start();
-        starter._langindex = 0;
-        sysset screen = openSysset(app);
+        sysset screen = openSysset(App.start(), 0);
         assertEquals("扫描设备", screen._butblescanning.getText());
         App.click(screen._butpair);
         assertEquals("没有已配对过的记录，请扫描周边设备", ShadowToast.getTextOfLatestToast());
@@ -147,7 +145,7 @@ public class BluetoothTest {
     @Test
     public void chosenScaleIsSavedAndLinkedAtTheNextStart() throws Exception {
         App app = App.start();
-        pair(openSysset(app), 0, App.Scale.device("S", App.Scale.MAC));
+        pair(openSysset(app, 2), 0, App.Scale.device("S", App.Scale.MAC));
         awaitLinked();
         App.click(sysset.mostCurrent._butclose);
         app.back();
