@@ -66,7 +66,11 @@ public class App {
         app.screens.push(Robolectric.buildActivity(main.class).setup());
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(starter.class.getName(), service.getComponent().getClassName());
+        // On Android the service is created and started before a link can be made.
+        org.robolectric.shadows.ShadowBluetoothSocket link = shadowOf(Scale.socket());
+        link.blockConnect();
         Robolectric.buildService(starter.class, service).create().startCommand(0, 1);
+        link.unblockConnect();
         return app;
     }
 
@@ -123,6 +127,7 @@ public class App {
     static class Scale {
         static final String MAC = "00:11:22:33:44:55";
         static final UUID SERIAL = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
+        static final String SETTINGS = ":00\0" + "030000" + "12345" + "\r";
 
         static BluetoothDevice device(String name, String mac) {
             BluetoothDevice d = adapter().getRemoteDevice(mac);
@@ -134,12 +139,32 @@ public class App {
             return adapter().getRemoteDevice(MAC).createRfcommSocketToServiceRecord(SERIAL);
         }
 
-        /** What the app has sent, as text. */
-        static String received() throws IOException {
-            InputStream sink = shadowOf(socket()).getOutputStreamSink();
-            byte[] b = new byte[sink.available()];
-            sink.read(b);
-            return new String(b, StandardCharsets.ISO_8859_1);
+        /** What the app has sent since the last look, as text. */
+        static String received() {
+            try {
+                InputStream sink = shadowOf(socket()).getOutputStreamSink();
+                byte[] b = new byte[sink.available()];
+                sink.read(b);
+                return new String(b, StandardCharsets.ISO_8859_1);
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
+
+        /** Runs the app until it has sent frame. */
+        static void awaitSent(String frame) throws InterruptedException {
+            StringBuilder sent = new StringBuilder();
+            await(() -> sent.append(received()).indexOf(frame) >= 0);
+        }
+
+        /** Links the app to the scale, which answers the read-system with its settings. */
+        static void link() throws Exception {
+            device("S", MAC);
+            starter._selecteddevice.Mac = MAC;
+            starter._connectdevice(MAC);
+            await(() -> starter._connectstate == starter._bleautoacc_yes_connect);
+            send(SETTINGS);
+            await(() -> starter._rs_command != starter._rcommand_read_system);
         }
 
         static void send(String frame) throws IOException {

@@ -12,8 +12,6 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.Set;
 
 import org.junit.Test;
@@ -27,7 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothTest {
     static final String READ = ":00\0\r";
-    static final String SETTINGS = ":00\0" + "030000" + "12345\r";
     static final String WEIGHT = ":00\0" + "2x" + "001000" + "000900" + "000100" + "kg1\0\r";
     static final String OTHER = "66:77:88:99:AA:BB";
 
@@ -60,29 +57,10 @@ public class BluetoothTest {
         App.await(() -> starter._connectstate == starter._bleautoacc_yes_connect);
     }
 
-    /** The scale sends at once (a pipe that is not flushed keeps its reader waiting up to a second). */
-    static void send(String frame) throws IOException {
-        App.Scale.send(frame);
-        shadowOf(App.Scale.socket()).getInputStreamFeeder().flush();
-    }
-
-    /** Runs the app until it has sent something; gives what it sent. */
-    static String awaitSent() throws InterruptedException {
-        StringBuilder sent = new StringBuilder();
-        App.await(() -> {
-            try {
-                return sent.append(App.Scale.received()).length() > 0;
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-        });
-        return sent.toString();
-    }
-
     /** Answers the read-system that the app sends once linked: polling starts. */
     static void answerSettings() throws Exception {
-        assertTrue(awaitSent().endsWith(READ));
-        send(SETTINGS);
+        App.Scale.awaitSent(READ);
+        App.Scale.send(App.Scale.SETTINGS);
         App.await(() -> starter._rs_command == starter._rcommand_nop);
     }
 
@@ -94,11 +72,11 @@ public class BluetoothTest {
         awaitLinked();
         answerSettings();
         assertEquals("30000", starter._set_max_n);
-        assertEquals(READ, awaitSent());
+        App.Scale.awaitSent(READ);
         assertEquals(starter._rcommand_read_weight, starter._rs_command);
-        send(WEIGHT.substring(0, 12));
+        App.Scale.send(WEIGHT.substring(0, 12));
         App.await(() -> starter._ble_bytecrc[0] > 0);
-        send(WEIGHT.substring(12));
+        App.Scale.send(WEIGHT.substring(12));
         App.await(() -> starter._weightgross == 1000);
         App.idle(200);
         assertEquals("S", screen._txtblename.getText());
@@ -151,11 +129,9 @@ public class BluetoothTest {
         app.back();
         starter._systemtimer.setEnabled(false); // the process ends
         ShadowBluetoothDevice.reset();
-        shadowOf(App.Scale.socket()).blockConnect(); // a real link takes longer than the start
         App.start();
         assertEquals("S", starter._selecteddevice.Name);
         assertEquals(App.Scale.MAC, starter._selecteddevice.Mac);
-        shadowOf(App.Scale.socket()).unblockConnect();
         awaitLinked();
         answerSettings();
     }
@@ -163,11 +139,7 @@ public class BluetoothTest {
     @Test
     public void silentLinkReconnectsByItself() throws Exception {
         App.start();
-        App.Scale.device("S", App.Scale.MAC);
-        starter._selecteddevice.Mac = App.Scale.MAC;
-        starter._connectdevice(App.Scale.MAC);
-        awaitLinked();
-        answerSettings();
+        App.Scale.link();
         App.idle(11000);
         assertTrue(starter._connectstate >= starter._bleautoacc_star_connect);
         ShadowBluetoothDevice.reset(); // the scale restarts: a fresh socket

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,36 +12,14 @@ import org.robolectric.RobolectricTestRunner;
 public class SettingsTest {
     /** Gross 10.00, net 9.00, tare 1.00 kg, stable. */
     private static final String WEIGHT = ":00\0" + "2x" + "001000" + "000900" + "000100" + "kg1\0\r";
-    private final StringBuilder sent = new StringBuilder();
     private App app;
-
-    /** Links the app to the scale, which answers the read-system with max 30000 and settings 1 2 3 4 5. */
-    private static void link() throws Exception {
-        App.Scale.device("S", App.Scale.MAC);
-        starter._selecteddevice.Mac = App.Scale.MAC;
-        starter._connectdevice(App.Scale.MAC);
-        App.await(() -> starter._connectstate == starter._bleautoacc_yes_connect);
-        App.Scale.send(":00\0" + "030000" + "12345" + "\r");
-    }
-
-    /** Runs the app until it has sent frame to the scale. */
-    private void awaitSent(String frame) throws InterruptedException {
-        App.await(() -> {
-            try {
-                sent.append(App.Scale.received());
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-            return sent.indexOf(frame) >= 0;
-        });
-    }
 
     /** Opens the scale settings from the menu, linked: they show what the scale answered. */
     private sysset1 settings() throws Exception {
         app = App.start();
         App.click(logo.mostCurrent._butset);
         sysset1 s = app.open(sysset1.class);
-        link();
+        App.Scale.link();
         App.await(() -> s._oldmaxweight.getText().equals("30000"));
         return s;
     }
@@ -54,7 +29,7 @@ public class SettingsTest {
         app = App.start();
         App.click(logo.mostCurrent._butcal);
         syscal c = app.open(syscal.class);
-        link();
+        App.Scale.link();
         return c;
     }
 
@@ -79,7 +54,7 @@ public class SettingsTest {
         s._newspeed1.setText("9");
         App.click(s._update);
         App.Scale.send(WEIGHT); // answers the weight poll, if the app has begun one
-        awaitSent("\0\0\0\0" + "006000" + "21349" + "\r");
+        App.Scale.awaitSent("\0\0\0\0" + "006000" + "21349" + "\r");
     }
 
     @Test
@@ -89,7 +64,7 @@ public class SettingsTest {
         App.Scale.send(WEIGHT);
         App.click(c._but_cal_zero);
         App.await(() -> c._lab_weight.getText().equals("9.00"));
-        awaitSent(":00\0" + "0" + "\r");
+        App.Scale.awaitSent(":00\0" + "0" + "\r");
         App.click(c._butclose);
         app.back();
     }
@@ -99,7 +74,7 @@ public class SettingsTest {
         syscal c = calibration();
         c._edit_weight.setText("1500");
         App.click(c._but_cal_weight);
-        awaitSent("\0\0\0\0\0" + "001500" + "\r");
+        App.Scale.awaitSent("\0\0\0\0\0" + "001500" + "\r");
     }
 
     /** Each language's layouts load, their scripts place them, and the panels hold their views. */

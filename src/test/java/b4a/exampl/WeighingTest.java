@@ -19,11 +19,7 @@ public class WeighingTest {
     /** The menu on top, linked to the scale, which has answered the read-system. */
     static App linked() throws Exception {
         App app = App.start();
-        App.Scale.device("S", App.Scale.MAC);
-        starter._selecteddevice.Mac = App.Scale.MAC;
-        starter._connectdevice(App.Scale.MAC);
-        App.await(() -> starter._connectstate == starter._bleautoacc_yes_connect);
-        App.Scale.send(":00\0" + "003000" + "11111" + "\r");
+        App.Scale.link();
         App.await(() -> starter._rs_command == starter._rcommand_read_weight);
         return app;
     }
