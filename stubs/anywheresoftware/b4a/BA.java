@@ -144,10 +144,6 @@ public class BA {
                 ? Long.toString((long) value) : Double.toString(value);
     }
 
-    public static String NumberToString(float value) {
-        return NumberToString((double) value);
-    }
-
     public static String NumberToString(long value) {
         return Long.toString(value);
     }
@@ -156,14 +152,8 @@ public class BA {
         return Integer.toString(value);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T numberCast(Class<T> cls, Object o) {
-        Number n = o instanceof Number ? (Number) o : (double) ObjectToNumber(o);
-        if (cls == byte.class || cls == Byte.class) return (T) Byte.valueOf(n.byteValue());
-        if (cls == int.class || cls == Integer.class) return (T) Integer.valueOf(n.intValue());
-        if (cls == long.class || cls == Long.class) return (T) Long.valueOf(n.longValue());
-        if (cls == float.class || cls == Float.class) return (T) Float.valueOf(n.floatValue());
-        if (cls == short.class || cls == Short.class) return (T) Short.valueOf(n.shortValue());
-        return (T) Double.valueOf(n.doubleValue());
+    /** The number as a byte, the one type that the code asks for. */
+    public static byte numberCast(Class<Byte> cls, Object o) {
+        return ((Number) o).byteValue();
     }
 }

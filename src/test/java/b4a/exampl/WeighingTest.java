@@ -37,6 +37,10 @@ public class WeighingTest {
         App.await(done);
     }
 
+    static boolean shown(anywheresoftware.b4a.objects.ViewWrapper<?> view) {
+        return view.getObject().getVisibility() == android.view.View.VISIBLE;
+    }
+
     static BooleanSupplier shows(TextViewWrapper<?> field, String text) {
         return () -> field.getText().equals(text);
     }
@@ -59,7 +63,7 @@ public class WeighingTest {
             assertEquals(new String[]{"150.0", "15.00", "1.500"}[lang], w._txtgross.getText());
             assertEquals(new String[]{"30.0", "3.00", "0.300"}[lang], w._txttare.getText());
             assertEquals("kg", w._label3.getText());
-            assertEquals(stable == '1', w._labtxtstable.getVisible());
+            assertEquals(stable == '1', shown(w._labtxtstable));
             App.click(w._button1);
             app.back();
 
@@ -131,21 +135,21 @@ public class WeighingTest {
         App app = linked();
         count c = open(app, logo.mostCurrent._butcount, count.class);
         weigh(frame(2, "000000", "000900", "000000", '1'), shows(c._txtnet, "9.00"));
-        assertFalse(c._keyboard.getVisible());
+        assertFalse(shown(c._keyboard));
         App.click(c._txtnumber);
         App.click(c._butok);
-        assertTrue(c._keyboard.getVisible());
+        assertTrue(shown(c._keyboard));
         assertEquals("", c._txtsingle.getText());
         App.click(c._button1);
         App.click(c._cancel);
-        assertFalse(c._keyboard.getVisible());
+        assertFalse(shown(c._keyboard));
         App.click(c._txtnumber);
         assertEquals("", c._number.getText());
         App.click(c._button2);
         App.click(c._button0);
         assertEquals("20", c._number.getText());
         App.click(c._butok);
-        assertFalse(c._keyboard.getVisible());
+        assertFalse(shown(c._keyboard));
         assertEquals("0.45", c._txtsingle.getText());
         weigh(frame(2, "000000", "001800", "000000", '1'), shows(c._txtnumber, "40"));
         App.click(c._butacc);
