@@ -19,14 +19,12 @@ public class BA {
 
     public final HashMap<String, Method> htSubs = new HashMap<>();
     public final Context context;
-    public final String className;
     public Service service;
     private boolean paused = true;
 
     /** layout and sharedProcessBA are the generated call's; this stand-in keeps neither. */
     public BA(Context context, Object layout, BA sharedProcessBA, String packageName, String className) {
         this.context = context;
-        this.className = className;
         if (applicationContext == null) applicationContext = context.getApplicationContext();
         modules.put(className.substring(className.lastIndexOf('.') + 1).toLowerCase(), this);
     }
@@ -66,11 +64,7 @@ public class BA {
     /** Calls the sub named event; a missing sub, or a paused module unless allowDuringPause, does nothing. */
     public Object raiseEvent2(Object sender, boolean allowDuringPause, String event, boolean throwErrorIfMissingSub, Object... params) {
         Method m = htSubs.get(event.toLowerCase());
-        if (m == null) {
-            if (throwErrorIfMissingSub) throw new RuntimeException("Sub " + event + " was not found.");
-            return null;
-        }
-        if (paused && !allowDuringPause) return null;
+        if (m == null || paused && !allowDuringPause) return null;
         try {
             return m.invoke(null, params);
         } catch (InvocationTargetException e) {
