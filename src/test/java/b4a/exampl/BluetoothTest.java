@@ -2,6 +2,7 @@ package b4a.exampl;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -146,5 +147,16 @@ public class BluetoothTest {
         App.idle(15000);
         awaitLinked();
         answerSettings();
+    }
+
+    @Test
+    public void failedLinkOpensNoStreamsAndWaitsToRetry() throws Exception {
+        App.start();
+        App.Scale.socket().close(); // a closed socket fails to connect, as a scale that is off
+        App.Scale.device("S", App.Scale.MAC);
+        starter._selecteddevice.Mac = App.Scale.MAC;
+        starter._connectdevice(App.Scale.MAC);
+        App.await(() -> starter._connectstate >= starter._bleautoacc_star_connect);
+        assertFalse(starter._streams.IsInitialized());
     }
 }
