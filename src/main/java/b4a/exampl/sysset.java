@@ -49,7 +49,7 @@ public static String  _callsub_systime_tick() throws Exception{
 mostCurrent._txtblename.setText(BA.ObjectToCharSequence(starter._selecteddevice.Name));
 mostCurrent._txtblemac.setText(BA.ObjectToCharSequence(starter._selecteddevice.Mac));
 mostCurrent._labtxtconnect.setText(BA.ObjectToCharSequence(starter._connectstate));
-mostCurrent._labtxtstable.setText(BA.ObjectToCharSequence(starter._weightboolea_stable));
+mostCurrent._labtxtstable.setVisible(starter._weightboolea_stable);
 mostCurrent._txtgross.setText(BA.ObjectToCharSequence(starter._weight_inttofloat((float)(starter._weightgross),starter._weightint_iov)+starter._weightstring_unit));
 mostCurrent._txtnet.setText(BA.ObjectToCharSequence(starter._weight_inttofloat((float)(starter._weightnet),starter._weightint_iov)+starter._weightstring_unit));
 mostCurrent._txttare.setText(BA.ObjectToCharSequence(starter._weight_inttofloat((float)(starter._weighttare),starter._weightint_iov)+starter._weightstring_unit));

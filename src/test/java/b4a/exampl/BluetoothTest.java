@@ -83,7 +83,7 @@ public class BluetoothTest {
         assertEquals("S", screen._txtblename.getText());
         assertEquals(App.Scale.MAC, screen._txtblemac.getText());
         assertEquals("1", screen._labtxtconnect.getText());
-        assertEquals("true", screen._labtxtstable.getText());
+        assertEquals(android.view.View.VISIBLE, screen._labtxtstable.getObject().getVisibility());
         assertEquals("10.00kg", screen._txtgross.getText());
         assertEquals("9.00kg", screen._txtnet.getText());
         assertEquals("1.00kg", screen._txttare.getText());
