@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import anywheresoftware.b4a.B4AActivity;
 import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.ButtonWrapper;
 import anywheresoftware.b4a.objects.EditTextWrapper;
 import anywheresoftware.b4a.objects.LabelWrapper;
@@ -63,12 +64,18 @@ mostCurrent._oldspeed1.setText(BA.ObjectToCharSequence(starter._sys_speed1));
 return "";
 }
 public static String  _update_click() throws Exception{
-starter._set_max_n = mostCurrent._newmaxweight.getText();
-starter._set_seale = (byte)(Double.parseDouble(mostCurrent._newseale.getText()));
-starter._set_startzero = (byte)(Double.parseDouble(mostCurrent._newstartzero.getText()));
-starter._set_zerofollow = (byte)(Double.parseDouble(mostCurrent._newzerofollow.getText()));
-starter._set_speed = (byte)(Double.parseDouble(mostCurrent._newspeed.getText()));
-starter._set_speed1 = (byte)(Double.parseDouble(mostCurrent._newspeed1.getText()));
+if (Common.IsNumber(mostCurrent._newmaxweight.getText())) { 
+starter._set_max_n = mostCurrent._newmaxweight.getText();};
+if (Common.IsNumber(mostCurrent._newseale.getText())) { 
+starter._set_seale = (byte)(Double.parseDouble(mostCurrent._newseale.getText()));};
+if (Common.IsNumber(mostCurrent._newstartzero.getText())) { 
+starter._set_startzero = (byte)(Double.parseDouble(mostCurrent._newstartzero.getText()));};
+if (Common.IsNumber(mostCurrent._newzerofollow.getText())) { 
+starter._set_zerofollow = (byte)(Double.parseDouble(mostCurrent._newzerofollow.getText()));};
+if (Common.IsNumber(mostCurrent._newspeed.getText())) { 
+starter._set_speed = (byte)(Double.parseDouble(mostCurrent._newspeed.getText()));};
+if (Common.IsNumber(mostCurrent._newspeed1.getText())) { 
+starter._set_speed1 = (byte)(Double.parseDouble(mostCurrent._newspeed1.getText()));};
 starter._rs_start_command = starter._rcommand_write_system;
 return "";
 }

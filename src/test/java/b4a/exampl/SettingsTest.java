@@ -51,10 +51,9 @@ public class SettingsTest {
         s._newstartzero.setText("1");
         s._newzerofollow.setText("3");
         s._newspeed.setText("4");
-        s._newspeed1.setText("9");
-        App.click(s._update);
+        App.click(s._update); // speed1 left blank keeps the scale's 5
         App.Scale.send(WEIGHT); // answers the weight poll, if the app has begun one
-        App.Scale.awaitSent("\0\0\0\0" + "006000" + "21349" + "\r");
+        App.Scale.awaitSent("\0\0\0\0" + "006000" + "21345" + "\r");
     }
 
     @Test
