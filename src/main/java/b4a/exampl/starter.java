@@ -431,6 +431,7 @@ _readwrite = new anywheresoftware.b4a.objects.streams.File.TextReaderWrapper();
 _readwrite.Initialize((java.io.InputStream)(File.OpenInput(_configdir,_configfilename).getObject()));
 _selecteddevice.Name = _readwrite.ReadLine();
 _selecteddevice.Mac = _readwrite.ReadLine();
+_readwrite.Close();
  };
 if (_selecteddevice.Name== null) { 
 _selecteddevice.Name = "app";};
@@ -575,6 +576,8 @@ if (Common.IsNumber(BA.ObjectToString(Common.Chr(_b[(int) (_i)])))) {
 _weightnet = (int) (_weightnet+_b[(int) (_i)]-Common.Asc(BA.ObjectToChar("0")));};
  }
 };
+if (_b[(int) (13)]==Common.Asc(BA.ObjectToChar("-"))) { 
+_weightnet = (int) (_weightnet*-1);};
 _weighttare = (int) (0);
 {
 final int step8 = 1;

@@ -24,7 +24,7 @@ public class FrameTest {
     }
 
     @Test
-    public void weightFrameWithSpacePaddedFieldsGivesGrossNetTareUnitAndStable() throws Exception {
+    public void weightFrameWithSpacePaddedOrSignedFieldsGivesGrossNetTareUnitAndStable() throws Exception {
         receive(starter._rcommand_read_weight, ":00\0" + "2x" + "-01000" + "   900" + "  0100" + "kg1\0\r");
         assertEquals(-1000, starter._weightgross);
         assertEquals(900, starter._weightnet);
@@ -33,6 +33,9 @@ public class FrameTest {
         assertEquals("kg", starter._weightstring_unit);
         assertTrue(starter._weightboolea_stable);
         assertEquals(starter._rcommand_nop, starter._rs_command);
+
+        receive(starter._rcommand_read_weight, ":00\0" + "2x" + "-01000" + "-01100" + "  0100" + "kg1\0\r");
+        assertEquals(-1100, starter._weightnet);
     }
 
     @Test

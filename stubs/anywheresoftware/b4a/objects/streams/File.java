@@ -68,6 +68,10 @@ public class File {
         public String ReadLine() throws IOException {
             return reader.readLine();
         }
+
+        public void Close() throws IOException {
+            reader.close();
+        }
     }
 
     public static class TextWriterWrapper {
