@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import anywheresoftware.b4a.objects.ButtonWrapper;
 import anywheresoftware.b4a.objects.TextViewWrapper;
 
-/** The weighing screens (J7, J8, J9) and their nine layouts (J16), on a scale played on the socket. */
+/** The weighing screens and their nine layouts, on a scale played on the socket. */
 @RunWith(RobolectricTestRunner.class)
 public class WeighingTest {
     /** The menu on top, linked to the scale, which has answered the read-system. */
