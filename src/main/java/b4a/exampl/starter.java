@@ -641,12 +641,7 @@ public static byte[]  _send_command(byte _command) throws Exception{
 byte[] _b = null;
 byte[] _bwg = null;
 ByteConverter _bc = null;
-String[] _idxx = null;
 _bc = new ByteConverter();
-_idxx = new String[(int) (2)];
-Arrays.fill(_idxx,"");
-_idxx[(int) (0)] = BA.NumberToString(_sys_id/10.0+Double.parseDouble("0"));
-_idxx[(int) (1)] = BA.NumberToString(_sys_id-_sys_id/10.0*10.0+Double.parseDouble("0"));
 _b = new byte[(int) (0)];
 if (_command==_rcommand_but_zero) { 
 _b = new byte[]{(byte) (Common.Asc(BA.ObjectToChar(":"))),(byte) (Common.Asc(BA.ObjectToChar("0"))),(byte) (Common.Asc(BA.ObjectToChar("0"))),(byte) (Common.Asc(BA.ObjectToChar(""))),(byte) (13)};
