@@ -77,7 +77,7 @@ return 0;};
 return Common.Round(starter._weightnet/mostCurrent._single);
 }
 public static String  _callsub_systime_tick() throws Exception{
-mostCurrent._txtnet.setText(starter._weight_inttofloat(starter._weightnet,starter._weightint_iov));
+mostCurrent._txtnet.setText(starter._weight_inttofloat(starter._weightnet,starter._weightint_decimals));
 if (mostCurrent._single>0) { 
 mostCurrent._txtnumber.setText(BA.NumberToString(_pieces()));};
 return "";
@@ -154,7 +154,7 @@ return "";
 public static String  _butok_click() throws Exception{
 if (Common.IsNumber(mostCurrent._number.getText()) && Double.parseDouble(mostCurrent._number.getText())>0) { 
 mostCurrent._single = starter._weightnet/Double.parseDouble(mostCurrent._number.getText());
-mostCurrent._txtsingle.setText(starter._weight_inttofloat((float) (mostCurrent._single),starter._weightint_iov));
+mostCurrent._txtsingle.setText(starter._weight_inttofloat((float) (mostCurrent._single),starter._weightint_decimals));
 _cancel_click();
  };
 return "";

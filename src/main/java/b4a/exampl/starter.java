@@ -63,7 +63,7 @@ public static byte _ble_yes_time = (byte)(0);
 public static int _weighttare = 0;
 public static int _weightnet = 0;
 public static int _weightgross = 0;
-public static int _weightint_iov = 0;
+public static int _weightint_decimals = 0;
 public static String _weightstring_unit = "";
 public static boolean _weightboolea_stable = false;
 public static Timer _systemtimer = null;
@@ -492,7 +492,7 @@ _ble_yes_time = 0;
 _weighttare = 0;
 _weightnet = 0;
 _weightgross = 0;
-_weightint_iov = 0;
+_weightint_decimals = 0;
 _weightstring_unit = "";
 _weightboolea_stable = false;
 _systemtimer = new Timer();
@@ -549,9 +549,9 @@ byte _j1 = 0;
 if ((_rs_command==_rcommand_but_zero || _rs_command==_rcommand_but_tare || _rs_command==_rcommand_but_mode || _rs_command==_rcommand_write_cal_zero || _rs_command==_rcommand_write_cal_weight) && _wcommand_and_rcommand(_send_command(_rs_command),_b)) { 
 _rs_command = _rcommand_nop;};
 if (_rs_command==_rcommand_read_weight && _b[(int) (4)]==Common.Asc(BA.ObjectToChar("")) && _b[(int) (0)]==29) { 
-_weightint_iov = (int) (_b[(int) (5)]-Common.Asc(BA.ObjectToChar("0")));
-if (_weightint_iov>5) { 
-_weightint_iov = (int) (5);};
+_weightint_decimals = (int) (_b[(int) (5)]-Common.Asc(BA.ObjectToChar("0")));
+if (_weightint_decimals>5) { 
+_weightint_decimals = (int) (5);};
 _weightgross = (int) (0);
 {
 final int step6 = 1;

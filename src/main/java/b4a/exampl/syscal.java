@@ -39,7 +39,7 @@ starter._use_activity = "";
 return "";
 }
 public static String  _callsub_systime_tick() throws Exception{
-mostCurrent._lab_weight.setText(BA.ObjectToCharSequence(starter._weight_inttofloat(starter._weightnet,starter._weightint_iov)));
+mostCurrent._lab_weight.setText(BA.ObjectToCharSequence(starter._weight_inttofloat(starter._weightnet,starter._weightint_decimals)));
 return "";
 }
 public static String  _but_cal_zero_click() throws Exception{

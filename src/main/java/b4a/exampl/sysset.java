@@ -50,9 +50,9 @@ mostCurrent._txtblename.setText(BA.ObjectToCharSequence(starter._selecteddevice.
 mostCurrent._txtblemac.setText(BA.ObjectToCharSequence(starter._selecteddevice.Mac));
 mostCurrent._labtxtconnect.setText(BA.ObjectToCharSequence(starter._connectstate));
 mostCurrent._labtxtstable.setVisible(starter._weightboolea_stable);
-mostCurrent._txtgross.setText(BA.ObjectToCharSequence(starter._weight_inttofloat(starter._weightgross,starter._weightint_iov)+starter._weightstring_unit));
-mostCurrent._txtnet.setText(BA.ObjectToCharSequence(starter._weight_inttofloat(starter._weightnet,starter._weightint_iov)+starter._weightstring_unit));
-mostCurrent._txttare.setText(BA.ObjectToCharSequence(starter._weight_inttofloat(starter._weighttare,starter._weightint_iov)+starter._weightstring_unit));
+mostCurrent._txtgross.setText(BA.ObjectToCharSequence(starter._weight_inttofloat(starter._weightgross,starter._weightint_decimals)+starter._weightstring_unit));
+mostCurrent._txtnet.setText(BA.ObjectToCharSequence(starter._weight_inttofloat(starter._weightnet,starter._weightint_decimals)+starter._weightstring_unit));
+mostCurrent._txttare.setText(BA.ObjectToCharSequence(starter._weight_inttofloat(starter._weighttare,starter._weightint_decimals)+starter._weightstring_unit));
 return "";
 }
 public static String  _callsub2_progressdialogshow(String _text) throws Exception{

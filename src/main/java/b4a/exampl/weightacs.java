@@ -58,10 +58,10 @@ public static double  _amount() throws Exception{
 double _price = 0;
 if (Common.IsNumber(mostCurrent._edittext1.getText())) { 
 _price = Double.parseDouble(mostCurrent._edittext1.getText());};
-return _price*Double.parseDouble(starter._weight_inttofloat(starter._weightnet,starter._weightint_iov));
+return _price*Double.parseDouble(starter._weight_inttofloat(starter._weightnet,starter._weightint_decimals));
 }
 public static String  _callsub_systime_tick() throws Exception{
-mostCurrent._txtnet.setText(starter._weight_inttofloat(starter._weightnet,starter._weightint_iov));
+mostCurrent._txtnet.setText(starter._weight_inttofloat(starter._weightnet,starter._weightint_decimals));
 mostCurrent._txtmount.setText(Common.NumberFormat2(_amount(),(int) (1),(int) (2),(int) (2),Common.False));
 return "";
 }

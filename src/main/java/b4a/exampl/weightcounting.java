@@ -40,9 +40,9 @@ starter._use_activity = "";
 return "";
 }
 public static String  _callsub_systime_tick() throws Exception{
-mostCurrent._txtgross.setText(starter._weight_inttofloat(starter._weightgross,starter._weightint_iov));
-mostCurrent._txtnet.setText(starter._weight_inttofloat(starter._weightnet,starter._weightint_iov));
-mostCurrent._txttare.setText(starter._weight_inttofloat(starter._weighttare,starter._weightint_iov));
+mostCurrent._txtgross.setText(starter._weight_inttofloat(starter._weightgross,starter._weightint_decimals));
+mostCurrent._txtnet.setText(starter._weight_inttofloat(starter._weightnet,starter._weightint_decimals));
+mostCurrent._txttare.setText(starter._weight_inttofloat(starter._weighttare,starter._weightint_decimals));
 mostCurrent._label3.setText(starter._weightstring_unit);
 mostCurrent._labtxtstable.setVisible(starter._weightboolea_stable);
 return "";

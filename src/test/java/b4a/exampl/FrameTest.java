@@ -29,7 +29,7 @@ public class FrameTest {
         assertEquals(-1000, starter._weightgross);
         assertEquals(900, starter._weightnet);
         assertEquals(100, starter._weighttare);
-        assertEquals(2, starter._weightint_iov);
+        assertEquals(2, starter._weightint_decimals);
         assertEquals("kg", starter._weightstring_unit);
         assertTrue(starter._weightboolea_stable);
         assertEquals(starter._rcommand_nop, starter._rs_command);
