@@ -794,16 +794,16 @@ return _support;
 _support = Common.True;
 return _support;
 }
-public static String  _weight_inttofloat(float _magnification,int _decimal) throws Exception{
+public static String  _weight_inttofloat(float _weight,int _decimal) throws Exception{
 int _j = 0;
 {
 final int step2 = 1;
 final int limit2 = _decimal;
 _j = (int) (1) ;
 for (;(step2 > 0 && _j <= limit2) || (step2 < 0 && _j >= limit2) ;_j = ((int)(0 + _j + step2))  ) {
-_magnification = (float) (_magnification/(double)10);
+_weight = (float) (_weight/(double)10);
  }
 };
-return Common.NumberFormat2(_magnification,(int) (1),_decimal,_decimal,Common.False);
+return Common.NumberFormat2(_weight,(int) (1),_decimal,_decimal,Common.False);
 }
 }
