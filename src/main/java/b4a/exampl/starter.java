@@ -46,7 +46,7 @@ public class starter extends Service {
 public static Serial _serial = null;
 public static Serial.BluetoothAdmin _bluetoothadmin = null;
 public static AsyncStreams _streams = null;
-public static byte[] _ble_bytecrc = null;
+public static byte[] _ble_frame = null;
 public static b4a.exampl.starter._blenameandmac _selecteddevice = null;
 public static Phone _phone = null;
 public static String _configdir = "";
@@ -233,16 +233,16 @@ final int limit3 = (int) (_buffer.length-1);
 _i = (int) (0) ;
 for (;_i <= limit3 ;_i = _i + step3 ) {
 if (_buffer[_i]==Common.Asc(BA.ObjectToChar(":"))) { 
-_ble_bytecrc[(int) (0)] = BA.numberCast(byte.class, 1);};
-if (_ble_bytecrc[(int) (0)]>0) { 
-_ble_bytecrc[(int) (_ble_bytecrc[(int) (0)])] = _buffer[_i];
-_ble_bytecrc[(int) (0)] = BA.numberCast(byte.class, (_ble_bytecrc[(int) (0)]+1));
-if (_ble_bytecrc[(int) (0)]>50) { 
-_ble_bytecrc[(int) (0)] = BA.numberCast(byte.class, 0);};
-if (_ble_bytecrc[(int) (1)]==Common.Asc(BA.ObjectToChar(":")) && _buffer[_i]==13) { 
-_ble_bytecrc[(int) (0)] = BA.numberCast(byte.class, (_ble_bytecrc[(int) (0)]-1));
-_r_vel(_ble_bytecrc);
-_ble_bytecrc[(int) (0)] = BA.numberCast(byte.class, 0);
+_ble_frame[(int) (0)] = BA.numberCast(byte.class, 1);};
+if (_ble_frame[(int) (0)]>0) { 
+_ble_frame[(int) (_ble_frame[(int) (0)])] = _buffer[_i];
+_ble_frame[(int) (0)] = BA.numberCast(byte.class, (_ble_frame[(int) (0)]+1));
+if (_ble_frame[(int) (0)]>50) { 
+_ble_frame[(int) (0)] = BA.numberCast(byte.class, 0);};
+if (_ble_frame[(int) (1)]==Common.Asc(BA.ObjectToChar(":")) && _buffer[_i]==13) { 
+_ble_frame[(int) (0)] = BA.numberCast(byte.class, (_ble_frame[(int) (0)]-1));
+_r_vel(_ble_frame);
+_ble_frame[(int) (0)] = BA.numberCast(byte.class, 0);
  };
  };
  }
@@ -474,7 +474,7 @@ _langindex = 2;
 _serial = new Serial();
 _bluetoothadmin = new Serial.BluetoothAdmin();
 _streams = new AsyncStreams();
-_ble_bytecrc = new byte[(int) (50 + 1)];
+_ble_frame = new byte[(int) (50 + 1)];
 _selecteddevice = new b4a.exampl.starter._blenameandmac();
 _phone = new Phone();
 _configdir = "";

@@ -76,7 +76,7 @@ public class BluetoothTest {
         App.Scale.awaitSent(READ);
         assertEquals(starter._rcommand_read_weight, starter._rs_command);
         App.Scale.send(WEIGHT.substring(0, 12));
-        App.await(() -> starter._ble_bytecrc[0] > 0);
+        App.await(() -> starter._ble_frame[0] > 0);
         App.Scale.send(WEIGHT.substring(12));
         App.await(() -> starter._weightgross == 1000);
         App.idle(200);
